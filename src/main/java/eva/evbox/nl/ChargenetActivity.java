@@ -1,0 +1,10 @@
+package eva.evbox.nl;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty subclass; all behavior comes from TiRootActivity.
+ */
+public final class ChargenetActivity extends TiRootActivity
+{
+}
